@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         this.camerax_version = camerax_version;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "androidx.compose:compose-bom:2024.09.03"));
         sites[2].callCurrent(this, "androidx.core:core-ktx:1.13.1");
@@ -103,7 +103,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         return sites[66].callCurrent(this, "com.squareup.picasso:picasso:2.71828");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -135,12 +135,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

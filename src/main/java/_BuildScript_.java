@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
@@ -25,17 +26,21 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
-        Reference compose_ui_version = new Reference("1.7.3");
-        Reference camerax_version = new Reference("1.4.0-beta01");
-        Reference koin_version = new Reference("4.0.0");
-        // The android block is configured before dependencies, matching the order of the call-site
-        // names "android" then "dependencies".
-        sites[0].callCurrent(this, new _BuildScript_$_run_closure1(this, this));
-        // The version References are handed to the closure, so each dependency built from them,
-        // e.g. "androidx.compose.ui:ui:" with "1.7.3", reads these values at call time.
-        return sites[1].callCurrent(
-            this, new _BuildScript_$_run_closure2(this, this, compose_ui_version, koin_version, camerax_version));
+        try {
+            CallSite[] sites = getCallSiteArray();
+            Reference compose_ui_version = new Reference("1.7.3");
+            Reference camerax_version = new Reference("1.4.0-beta01");
+            Reference koin_version = new Reference("4.0.0");
+            // The android block is configured before dependencies, matching the order of the call-site
+            // names "android" then "dependencies".
+            sites[0].callCurrent(this, new _BuildScript_$_run_closure1(this, this));
+            // The version References are handed to the closure, so each dependency built from them,
+            // e.g. "androidx.compose.ui:ui:" with "1.7.3", reads these values at call time.
+            return sites[1].callCurrent(
+                this, new _BuildScript_$_run_closure2(this, this, compose_ui_version, koin_version, camerax_version));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
