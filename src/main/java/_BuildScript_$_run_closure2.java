@@ -186,7 +186,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         names[15] = "implementation";
         names[16] = "implementation";
         names[17] = "implementation";
-        names[18] = "implementation";
+        names[18] = "testImplementation";
         names[19] = "testImplementation";
         names[20] = "testImplementation";
         names[21] = "testImplementation";
@@ -218,14 +218,14 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         names[47] = "testImplementation";
         names[48] = "testImplementation";
         names[49] = "androidTestImplementation";
-        names[50] = "implementation";
+        names[50] = "testImplementation";
         names[51] = "testImplementation";
         names[52] = "testImplementation";
         names[53] = "androidTestImplementation";
         names[54] = "testImplementation";
         names[55] = "androidTestImplementation";
         names[56] = "androidTestImplementation";
-        names[57] = "implementation";
+        names[57] = "androidTestImplementation";
         names[58] = "androidTestImplementation";
         names[59] = "androidTestImplementation";
         names[60] = "androidTestImplementation";

@@ -45,7 +45,7 @@ class BuildScriptTest {
         assertEquals(34, android.getCompileSdk());
 
         Map<String, Integer> counts = Map.of(
-            "implementation", 44, "debugImplementation", 1, "testImplementation", 9,
+            "implementation", 41, "debugImplementation", 1, "testImplementation", 10,
             "androidTestImplementation", 10, "androidTestUtil", 1);
         counts.forEach((configuration, count) ->
             assertEquals(count, dependencies(project, configuration).size(), configuration));
